@@ -76,8 +76,7 @@ fun String.toLocalTime(format: String? = "HH:mm"): LocalTime {
 }
 
 fun String.toLocalDateTime(format: String? = "yyyy-MM-dd HH:mm"): LocalDateTime {
-    // Unlike the other helpers, a null format is not replaced by a default.
-    return LocalDateTime.parse(this, DateTimeFormatter.ofPattern(format))
+    return LocalDateTime.parse(this, DateTimeFormatter.ofPattern(format ?: "yyyy-MM-dd HH:mm"))
 }
 fun String.toTimeInt():Int{
     // For example, "09:30" gives 930 and "09:30:15" gives 93015; other non-digits throw
