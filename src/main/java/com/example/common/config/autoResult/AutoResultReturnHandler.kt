@@ -1,5 +1,6 @@
 package com.example.common.config.autoResult
 
+import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.serializer.SerializerFeature
 import com.example.common.vo.BaseResponse
 import jakarta.servlet.http.HttpServletResponse
@@ -25,7 +26,7 @@ class AutoResultReturnHandler : HandlerMethodReturnValueHandler {
         // handled, and the NoAutoResult annotation on the method or the class opts out.
         val packageName = returnType.declaringClass.getPackage().name
         // 默认只处理自己包内的接口。
-        return packageName.contains("com.example", false)
+        return packageName.contains("com.example")
                 && null == returnType.getMethodAnnotation(NoAutoResult::class.java)
                 && null == returnType.declaringClass.getAnnotation(NoAutoResult::class.java)
     }
@@ -33,13 +34,13 @@ class AutoResultReturnHandler : HandlerMethodReturnValueHandler {
     /**
      * 返回值处理
      *
-     * @param o                    执行对象
+     * @param returnValue          执行对象
      * @param methodParameter      方法参数
      * @param modelAndViewContainer ModelAndViewContainer
      * @param nativeWebRequest     NativeWebRequest
      */
     override fun handleReturnValue(
-        o: Any?,
+        returnValue: Any?,
         methodParameter: MethodParameter,
         modelAndViewContainer: ModelAndViewContainer,
         nativeWebRequest: NativeWebRequest
@@ -57,16 +58,15 @@ class AutoResultReturnHandler : HandlerMethodReturnValueHandler {
             try {
                 // A value that is already a BaseResponse is written unchanged rather than wrapped
                 // a second time.
-                if (o is BaseResponse<*>) {
+                if (returnValue is BaseResponse<*>) {
                     // Null maps, lists, strings and booleans are written as null, [], "" and false
                     // instead of being omitted. Circular reference detection is off, so an object
                     // that appears twice is written out in full each time instead of as a $ref.
                     // Both calls use the same filter and flags.
-                    val filter = CustomValueFilter()
                     out.print(
-                        com.alibaba.fastjson.JSON.toJSONString(
-                            o,
-                            filter,
+                        JSON.toJSONString(
+                            returnValue,
+                            CustomValueFilter(),
                             SerializerFeature.WriteMapNullValue,
                             SerializerFeature.WriteNullListAsEmpty,
                             SerializerFeature.WriteNullStringAsEmpty,
@@ -79,12 +79,10 @@ class AutoResultReturnHandler : HandlerMethodReturnValueHandler {
                 } else {
                     // Anything else, including null and Unit, becomes the data of a success
                     // response.
-                    val ret = BaseResponse.success<Any?>(o)
-                    val filter = CustomValueFilter()
                     out.print(
-                        com.alibaba.fastjson.JSON.toJSONString(
-                            ret,
-                            filter,
+                        JSON.toJSONString(
+                            BaseResponse.success<Any?>(returnValue),
+                            CustomValueFilter(),
                             SerializerFeature.WriteMapNullValue,
                             SerializerFeature.WriteNullListAsEmpty,
                             SerializerFeature.WriteNullStringAsEmpty,
@@ -98,7 +96,7 @@ class AutoResultReturnHandler : HandlerMethodReturnValueHandler {
             } catch (e: IOException) {
                 // Only IOException is caught. Other serialization errors propagate. This fallback
                 // goes to the same writer, after any text already printed.
-                out.print(com.alibaba.fastjson.JSON.toJSONString(BaseResponse.fail<Any?>("系统异常！")))
+                out.print(JSON.toJSONString(BaseResponse.fail<Any?>("系统异常！")))
                 out.flush()
             }
         }
