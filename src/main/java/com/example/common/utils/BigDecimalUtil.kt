@@ -22,8 +22,7 @@ fun BigDecimal.setScaleSix(): BigDecimal {
  */
 fun BigDecimal.format2(pattern: String = "0.00"): String {
     // DecimalFormat rounds HALF_EVEN by default: 0.125 gives "0.12", while setScaleTwo gives 0.13.
-    val df = DecimalFormat(pattern)
-    return df.format(this)
+    return DecimalFormat(pattern).format(this)
 }
 
 /**

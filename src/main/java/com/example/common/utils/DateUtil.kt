@@ -27,8 +27,7 @@ fun Date.formatTime(pattern: String? = "HH:mm"): Time {
     val dateFormat = SimpleDateFormat(pattern ?: "HH:mm")
     // Time.toString is "HH:mm:ss"; parsing with "HH:mm" drops seconds, so 14:35:20 becomes
     // 14:35:00.
-    val time = dateFormat.parse(this.toSqlTime().toString()).toSqlTime()
-    return time
+    return dateFormat.parse(this.toSqlTime().toString()).toSqlTime()
 }
 
 
@@ -37,7 +36,7 @@ fun LocalDate.toSQLDate(): java.sql.Date = java.sql.Date(this.toDate().time)
 /**
  * Gives midnight local time on that date.
  */
-fun LocalDate.toSQLTimestamp(): Timestamp = LocalDateTime.of(this, LocalTime.of(0, 0)).toSQLTimestamp()
+fun LocalDate.toSQLTimestamp(): Timestamp = LocalDateTime.of(this, LocalTime.MIDNIGHT).toSQLTimestamp()
 fun LocalDate.format2(format: String? = "yyyy-MM-dd"): String {
     return this.format(DateTimeFormatter.ofPattern(format ?: "yyyy-MM-dd"))
 }
@@ -55,11 +54,7 @@ fun LocalTime.format2(format: String? = "HH:mm"): String {
 }
 fun LocalTime.toSqlTime():Time{
     // The Time carries today's date, so its millisecond value depends on the day of the call.
-    val dateTime=LocalDateTime.of(LocalDate.now(),this);
-
-    val date=dateTime.toDate();
-    val time=date.toSqlTime();
-    return time;
+    return LocalDateTime.of(LocalDate.now(),this).toDate().toSqlTime()
 }
 
 
@@ -91,6 +86,5 @@ fun String.toSqlTimestamp(format: String? = "yyyy-MM-dd"): Timestamp {
 }
 
 fun Time.toLocalTime2():LocalTime{
-    val localTime=this.toLocalTime()
-    return localTime;
+    return this.toLocalTime()
 }
